@@ -41,7 +41,11 @@ public class MainActivityTest {
 		assertEquals(GuideDao.getNodes().size(), home.getCount());
 		assertEquals("Arsenal", ((TextView) home.getChildAt(0).findViewById(
 				com.dratavia.R.id.name_node_row)).getText().toString());
+	}
 
+	@Test
+	public void infoTabOpensInfoActivity() {
+		MainActivity main = start();
 		main.getTabHost().setCurrentTab(1);
 		assertTrue(main.getCurrentActivity() instanceof InfoActivity);
 	}
