@@ -8,7 +8,6 @@ import com.dratavia.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,8 +20,7 @@ public class AppHost {
 
 	@Test
 	public void start() throws Exception {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class, Screens.launcherIntent())
-				.setup().get();
+		MainActivity main = Screens.startMain();
 		TabWidget tabs = main.getTabHost().getTabWidget();
 		for (int i = 0; i < tabs.getTabCount(); i++) {
 			System.out.println("Tab: " + ((TextView) tabs.getChildTabViewAt(i).findViewById(

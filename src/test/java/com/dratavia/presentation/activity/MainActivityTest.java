@@ -16,19 +16,14 @@ import com.dratavia.dao.GuideDao;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	private MainActivity start() {
-		return Robolectric.buildActivity(MainActivity.class, Screens.launcherIntent()).setup().get();
-	}
-
 	@Test
 	public void startShowsHomeAndInfoTabsAndStartsTheAdService() throws Exception {
-		MainActivity main = start();
+		MainActivity main = Screens.startMain();
 
 		TabWidget tabs = main.getTabHost().getTabWidget();
 		assertEquals(2, tabs.getTabCount());
@@ -45,7 +40,7 @@ public class MainActivityTest {
 
 	@Test
 	public void infoTabOpensInfoActivity() {
-		MainActivity main = start();
+		MainActivity main = Screens.startMain();
 		main.getTabHost().setCurrentTab(1);
 		assertTrue(main.getCurrentActivity() instanceof InfoActivity);
 	}
@@ -59,7 +54,7 @@ public class MainActivityTest {
 
 	@Test
 	public void backStartsTheSmartWallOncePerPress() {
-		MainActivity main = start();
+		MainActivity main = Screens.startMain();
 		int before = Screens.adCalls().size();
 
 		KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);

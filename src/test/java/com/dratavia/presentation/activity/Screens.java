@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -14,8 +15,10 @@ import java.util.List;
 /** Test helpers for the screens as the app starts and joins them. */
 class Screens {
 
-	static Intent launcherIntent() {
-		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+	/** Starts MainActivity the way a launcher does. */
+	static MainActivity startMain() {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+		return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 	}
 
 	/**
