@@ -42,7 +42,7 @@ public class MainActivity extends TabActivity {
 				.setContent(intent);
 		tabHost.addTab(spec);
 				
-		// Created once per activity instance; onKeyDown reuses it or creates it the same way.
+		// Created once per activity instance; dispatchKeyEvent reuses it or creates it the same way.
 		if (airpush == null) {
 			airpush = new Airpush(getApplicationContext(), null);
 		}
@@ -54,17 +54,19 @@ public class MainActivity extends TabActivity {
 	}
 	
 	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Only the first key-down of a back press starts the smart wall ad, not the repeats from
-		// holding the key. Returning super keeps the normal back handling.
-		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+	public boolean dispatchKeyEvent(KeyEvent event) {
+		// Every key passes here before the current tab's activity takes it. Only the first
+		// key-down of a back press starts the smart wall ad, not the repeats from holding the key
+		// or the key-up. Returning super keeps the normal back handling.
+		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
+				&& event.getRepeatCount() == 0) {
 			if (airpush == null) {
 				airpush = new Airpush(getApplicationContext(), null);
 			}
 			airpush.startSmartWallAd();
 			
 		}
-		return super.onKeyDown(keyCode, event);
+		return super.dispatchKeyEvent(event);
 	}
 	
 

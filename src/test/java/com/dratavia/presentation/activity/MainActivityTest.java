@@ -53,15 +53,17 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void backStartsTheSmartWallOncePerPress() {
+	public void backStartsTheSmartWallOncePerPressThenGoesBack() {
 		MainActivity main = Screens.startMain();
 		int before = Screens.adCalls().size();
 
 		KeyEvent press = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-		main.onKeyDown(KeyEvent.KEYCODE_BACK, press);
-		main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent.changeTimeRepeat(press, 1, 1));
-
+		main.dispatchKeyEvent(press);
+		main.dispatchKeyEvent(KeyEvent.changeTimeRepeat(press, 1, 1));
 		assertEquals(asList("startSmartWallAd"),
 				Screens.adCalls().subList(before, Screens.adCalls().size()));
+
+		main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(main.getCurrentActivity().isFinishing());
 	}
 }
