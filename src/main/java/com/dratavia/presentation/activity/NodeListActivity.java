@@ -156,9 +156,12 @@ public class NodeListActivity extends ListActivity {
 				}
 				if (node.getIdIcon() != null) {
 					iconNodeIV.setImageResource(node.getIdIcon());
+				}else{
+					iconNodeIV.setImageDrawable(null);
 				}
 				
 				if (node.getDescription() != null) {
+					descriptionNodeTV.setVisibility(View.VISIBLE);
 					if(node.getDescription().length()>50){
 						// Newlines become spaces before the cut at 50 chars, so the preview stays
 						// on one line.

@@ -77,6 +77,10 @@ public class NodeListActivityTest {
 		assertEquals("Exactly twenty-five chars", text(list, 1, R.id.name_node_row));
 		assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.description_node_row).getVisibility());
 		assertNull(((ImageView) list.getChildAt(1).findViewById(R.id.icon_node_row)).getDrawable());
+
+		// The row that hid its null description, recycled for a node with one, shows it again.
+		View recycled = list.getAdapter().getView(0, list.getChildAt(1), list);
+		assertEquals(View.VISIBLE, recycled.findViewById(R.id.description_node_row).getVisibility());
 	}
 
 	@Test
