@@ -2745,7 +2745,7 @@ public class GuideDao {
                     leaf.setDescription(
                     "Borough : Broker\n" +
                     "District : South Slopes\n" +
-                    "Go into the alley behind the houses and climb on top of the metal-roofed shed. The pigeon is" +
+                    "Go into the alley behind the houses and climb on top of the metal-roofed shed. The pigeon is " +
                     "on a landing to the right.\n");
                     leaf.setIdImage(R.drawable.imagethecity31x15);
                     broker_leaf15.setLeaf(leaf);
@@ -6322,7 +6322,7 @@ public class GuideDao {
 
         Leaf leaf7_2_16 = new Leaf();
         leaf7_2_16.setName("Liberty City (5)");
-        leaf7_2_16.setDescription("\ufffd Liberty City (5)\n" +
+        leaf7_2_16.setDescription("\n" +
                 "After meeting all possible friends, the ones left alive all like you above 90%.\n" +
                 "Although you can go for this Achievement during your initial playthrough, your best bet is to wait until the story's over to focus on your friendships. All you really need to do is make the rounds with your surviving friends (no spoilers here!) to build up your \"like\" scores. It shouldn't take too long if you make a concerted effort to be a good friend. Speaking of friends...\n");
         leaf7_2_16.setIdImage(null);
