@@ -27,9 +27,9 @@ public class NodeListActivity extends ListActivity {
 	protected AdView adView;
 	public static final String SELECTED_NODE="SELECTED_NODE";
 	public static final String SELECTED_LEAF="SELECTED_LEAF";
-	private Runnable viewOrders;
+	private Runnable nodeLoader;
 	private ProgressDialog m_ProgressDialog = null;
-	private OrderAdapter m_adapter;
+	private NodeAdapter m_adapter;
 	private List<Node> nodes = null;
 
 	
@@ -40,7 +40,7 @@ public class NodeListActivity extends ListActivity {
 		setContentView(R.layout.nodelist);
 		// setContentView must come first, because both the list adapter and adLayout need the
 		// inflated layout.
-		initListDetailKicks();
+		initNodeList();
 		addAdView();
 	}
 
@@ -64,19 +64,19 @@ public class NodeListActivity extends ListActivity {
 		}
 	}
 	
-	private void initListDetailKicks() {
+	private void initNodeList() {
 		nodes = new ArrayList<Node>();
-		this.m_adapter = new OrderAdapter(this, R.layout.row_node, nodes);
+		this.m_adapter = new NodeAdapter(this, R.layout.row_node, nodes);
 		setListAdapter(this.m_adapter);
 		// doing the list and dao in other thread
-		viewOrders = new Runnable() {
+		nodeLoader = new Runnable() {
 			public void run() {
-				getDetailKicks();
+				loadNodes();
 			}
 		};
 		// Loading runs off the UI thread. returnRes posts the result back and also dismisses the
 		// dialog shown next.
-		Thread thread = new Thread(null, viewOrders, "MagentoBackground");
+		Thread thread = new Thread(null, nodeLoader, "MagentoBackground");
 		thread.start();
 		m_ProgressDialog = ProgressDialog.show(NodeListActivity.this,
 				"Please wait...", "Retrieving data ...", true);
@@ -88,7 +88,7 @@ public class NodeListActivity extends ListActivity {
 	 * With a SELECTED_NODE extra, this screen lists that node's children; without one, as on the
 	 * root tab, it lists the top-level nodes.
 	 */
-	private void getDetailKicks() {
+	private void loadNodes() {
 		try {
 			if(getSelectedNode()!=null){
 				nodes = getSelectedNode().getNodes();
@@ -117,11 +117,11 @@ public class NodeListActivity extends ListActivity {
 		}
 	};
 
-	private class OrderAdapter extends ArrayAdapter<Node> {
+	private class NodeAdapter extends ArrayAdapter<Node> {
 
 		private List<Node> items;
 
-		public OrderAdapter(Context context, int textViewResourceId,
+		public NodeAdapter(Context context, int textViewResourceId,
 				List<Node> items) {
 			super(context, textViewResourceId, items);
 			this.items = items;
@@ -180,17 +180,17 @@ public class NodeListActivity extends ListActivity {
 				public void onClick(View v) {
 					// A node with a leaf opens its detail screen; any other node opens a nested
 					// list of its children.
-					Node selecNode = nodes.get(position);
-					if (selecNode.isHasLeaf()) {
+					Node selectedNode = nodes.get(position);
+					if (selectedNode.isHasLeaf()) {
 						Bundle bundle = new Bundle();
-						bundle.putSerializable(SELECTED_LEAF,selecNode.getLeaf());
+						bundle.putSerializable(SELECTED_LEAF,selectedNode.getLeaf());
 						Intent newIntent = new Intent(getApplicationContext(),
 								DetailActivity.class);
 						newIntent.putExtras(bundle);
 						startActivity(newIntent);
 					} else {
 						Bundle bundle = new Bundle();
-						bundle.putSerializable(SELECTED_NODE, selecNode);
+						bundle.putSerializable(SELECTED_NODE, selectedNode);
 						Intent newIntent = new Intent(getApplicationContext(),
 								NodeListActivity.class);
 						newIntent.putExtras(bundle);
