@@ -25,7 +25,7 @@ public class MainActivity extends TabActivity {
 		Intent intent; // Reusable Intent for each tab
 
 		// Create an Intent to launch an Activity for the tab (to be reused)
-		intent = new Intent(this, NodeListActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		intent = new Intent(this, NodeListActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 		spec = tabHost
 				.newTabSpec(TAB_HOME)
